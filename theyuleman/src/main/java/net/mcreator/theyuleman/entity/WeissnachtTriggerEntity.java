@@ -1,0 +1,38 @@
+package net.mcreator.theyuleman.entity;
+
+import net.mcreator.theyuleman.init.TheYuleManModEntities;
+import net.mcreator.theyuleman.procedures.WeissnachtTriggerOnInitialEntitySpawnProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraftforge.network.PlayMessages;
+
+public class WeissnachtTriggerEntity extends Mob {
+	public WeissnachtTriggerEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TheYuleManModEntities.WEISSNACHT_TRIGGER.get(), world);
+	}
+
+	public WeissnachtTriggerEntity(EntityType<WeissnachtTriggerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		WeissnachtTriggerOnInitialEntitySpawnProcedure.execute(world, this);
+		return retval;
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}
