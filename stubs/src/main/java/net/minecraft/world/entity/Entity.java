@@ -27,10 +27,6 @@ public class Entity {
 	protected void m_8097_() {
 	}
 
-	public EntityType<?> getType() {
-		return type;
-	}
-
 	/** The game's tick: runs baseTick. */
 	public void tick() {
 		m_6075_();
