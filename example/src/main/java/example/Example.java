@@ -27,11 +27,10 @@ public class Example {
 		Player player = new Player(level);
 		level.m_7967_(player);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TheYuleManModItems.WEISSNACHT_EVENT_TRIGGER.get(), 2));
-		System.out.println("the player right-clicks a Weissnacht event trigger (holding 2)");
+		System.out.println("the player right-clicks a Weissnacht event trigger (holding 2); each [game command] line is one the mod asked for");
 		player.m_21205_().getItem().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		System.out.println("the player now holds " + player.m_21205_().m_41613_());
 		printRules(level);
-		System.out.println("commands the mod asked the game for: " + server.m_129892_().recorded);
 	}
 
 	private static void printRules(ServerLevel level) {
