@@ -124,6 +124,7 @@ class YuleManTest {
 		Entity spawn = TheYuleManModEntities.YULE_MAN_STALKING_SPAWN.get().summon(level, 0.5, 64, 0.5);
 		for (int tick = 1; tick <= 80; tick++)
 			server.tick();
+		assertTrue(server.m_129892_().recorded.get(0).startsWith("/tp @e[type=" + TheYuleManModEntities.YULE_MAN_STALKING_SPAWN.getId() + ","));
 		assertTrue(stalking2().isEmpty());
 		server.tick();
 		assertEquals(1, stalking2().size());
@@ -134,16 +135,19 @@ class YuleManTest {
 	}
 
 	@Test
-	void stalkingSpawnIsRemovedWhenKilledOrUnwatchedBesideAYuleMan() {
+	void stalkingSpawnIsRemovedWhenKilledOrUnwatchedBesideAnotherYuleMan() {
 		EntityType<?> type = TheYuleManModEntities.YULE_MAN_STALKING_SPAWN.get();
 		LivingEntity killed = (LivingEntity) type.summon(level, 0.5, 64, 0.5);
 		killed.m_6469_(new DamageSource(), 100);
 		assertTrue(killed.removed);
 		put(TheYuleManModEntities.YULE_MAN.get().create(level), 50, 50);
 		assertTrue(type.summon(level, 0.5, 64, 0.5).removed);
+		level.entities.clear();
+		put(TheYuleManModEntities.YULE_MAN_STALKING_2.get().create(level), 50, 50);
+		assertTrue(type.summon(level, 0.5, 64, 0.5).removed);
 		for (int tick = 1; tick <= 90; tick++)
 			server.tick();
-		assertTrue(stalking2().isEmpty());
+		assertEquals(1, stalking2().size());
 	}
 
 	@Test

@@ -30,19 +30,19 @@ public class YuleManStalking2OnInitialEntitySpawnProcedure {
 		if (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 10, 10, 10), e -> true).isEmpty()) {
 			if ((!world.m_6443_(YuleManEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty()
 					|| !world.m_6443_(YuleManStalkingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty())
-					|| !world.m_6443_(YuleManStalkingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty()
+					|| !world.m_6443_(YuleManStalking2Entity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty()
 					|| !world.m_6443_(YuleManStalkingSpawnEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty()) {
 				if (!entity.f_19853_.m_5776_())
 					entity.m_146870_();
 			}
 			if (world.m_6443_(YuleManEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty()
 					&& world.m_6443_(YuleManStalkingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty()
-					&& world.m_6443_(YuleManStalkingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty()
+					&& world.m_6443_(YuleManStalking2Entity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty()
 					&& world.m_6443_(YuleManStalkingSpawnEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty()) {
 				// Work is delayed one tick before the teleport, then a further 80, so the new
 				// entity appears 81 ticks after spawn.
 				TheYuleManMod.queueServerWork(1, () -> {
-					// Moves one yule_man_stalking_spawn_2 within 1 block to the nearest player.
+					// Moves one yule_man_stalking_spawn within 1 block to the nearest player.
 					// The spawn 80 ticks later copies this entity's position at that later time,
 					// not its original spawn point.
 					if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
@@ -50,7 +50,7 @@ public class YuleManStalking2OnInitialEntitySpawnProcedure {
 								entity.m_20182_(), entity.m_20155_(),
 								entity.f_19853_ instanceof ServerLevel _slevel ? _slevel : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
 								entity.f_19853_.m_7654_(), entity),
-								"/tp @e[type=the_yule_man:yule_man_stalking_spawn_2,limit=1,distance=..1] @p");
+								"/tp @e[type=the_yule_man:yule_man_stalking_spawn,limit=1,distance=..1] @p");
 					}
 					TheYuleManMod.queueServerWork(80, () -> {
 						// If this entity was removed or died during the 80 ticks, no
@@ -79,7 +79,7 @@ public class YuleManStalking2OnInitialEntitySpawnProcedure {
 					entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
 							entity.m_20182_(), entity.m_20155_(),
 							entity.f_19853_ instanceof ServerLevel _slevel ? _slevel : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
-							entity.f_19853_.m_7654_(), entity), "/tp @e[type=the_yule_man:yule_man_stalking_spawn_2,limit=1,distance=..1] @p");
+							entity.f_19853_.m_7654_(), entity), "/tp @e[type=the_yule_man:yule_man_stalking_spawn,limit=1,distance=..1] @p");
 				}
 				TheYuleManMod.queueServerWork(80, () -> {
 					if (entity.m_6084_() && world instanceof ServerLevel _level) {
