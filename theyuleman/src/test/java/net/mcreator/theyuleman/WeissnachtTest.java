@@ -86,6 +86,15 @@ class WeissnachtTest {
 	}
 
 	@Test
+	void triggerItemInTheOffHandLeavesTheMainHand() {
+		ItemStack doll = new ItemStack(TheYuleManModItems.FLESHY_DOLL.get(), 1);
+		player.m_21008_(InteractionHand.MAIN_HAND, doll);
+		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(TheYuleManModItems.WEISSNACHT_EVENT_TRIGGER.get(), 5));
+		TheYuleManModItems.WEISSNACHT_EVENT_TRIGGER.get().m_7203_(level, player, InteractionHand.OFF_HAND);
+		assertSame(doll, player.m_21205_());
+	}
+
+	@Test
 	void triggerItemDoesNothingWhileOffAtANonzeroPhase() {
 		set(false, 2);
 		click(5);

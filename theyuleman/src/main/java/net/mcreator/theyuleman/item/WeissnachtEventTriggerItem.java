@@ -16,7 +16,9 @@ public class WeissnachtEventTriggerItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		WeissnachtEventTriggerRightclickedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		// The procedure spends the trigger from the main hand, so a use from the off hand runs nothing.
+		if (hand == InteractionHand.MAIN_HAND)
+			WeissnachtEventTriggerRightclickedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 		return ar;
 	}
 }
