@@ -36,7 +36,7 @@ public class WeissnachtIncreaseTriggerOnEntityTickUpdateProcedure {
 			// cannot match. Phase 3 or above is pinned at 4, so later calls keep re-announcing
 			// "Day 5".
 			if (world.m_6106_().m_5470_().m_46215_(TheYuleManModGameRules.WEISSNACHT_EVENT_PHASE) >= 3) {
-				((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(TheYuleManModGameRules.WEISSNACHT_EVENT_PHASE))
+				world.m_6106_().m_5470_().m_46170_(TheYuleManModGameRules.WEISSNACHT_EVENT_PHASE)
 						.m_151489_(4, world.m_7654_());
 				if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
 					entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
@@ -56,7 +56,7 @@ public class WeissnachtIncreaseTriggerOnEntityTickUpdateProcedure {
 				}
 			}
 			if (world.m_6106_().m_5470_().m_46215_(TheYuleManModGameRules.WEISSNACHT_EVENT_PHASE) == 2) {
-				((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(TheYuleManModGameRules.WEISSNACHT_EVENT_PHASE))
+				world.m_6106_().m_5470_().m_46170_(TheYuleManModGameRules.WEISSNACHT_EVENT_PHASE)
 						.m_151489_(3, world.m_7654_());
 				if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
 					entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
@@ -74,7 +74,7 @@ public class WeissnachtIncreaseTriggerOnEntityTickUpdateProcedure {
 				}
 			}
 			if (world.m_6106_().m_5470_().m_46215_(TheYuleManModGameRules.WEISSNACHT_EVENT_PHASE) == 1) {
-				((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(TheYuleManModGameRules.WEISSNACHT_EVENT_PHASE))
+				world.m_6106_().m_5470_().m_46170_(TheYuleManModGameRules.WEISSNACHT_EVENT_PHASE)
 						.m_151489_(2, world.m_7654_());
 				if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
 					entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
@@ -94,7 +94,7 @@ public class WeissnachtIncreaseTriggerOnEntityTickUpdateProcedure {
 			// There is no phase below 0 here, so negative values fall through every branch and
 			// nothing changes.
 			if (world.m_6106_().m_5470_().m_46215_(TheYuleManModGameRules.WEISSNACHT_EVENT_PHASE) == 0) {
-				((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(TheYuleManModGameRules.WEISSNACHT_EVENT_PHASE))
+				world.m_6106_().m_5470_().m_46170_(TheYuleManModGameRules.WEISSNACHT_EVENT_PHASE)
 						.m_151489_(1, world.m_7654_());
 				if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
 					entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,

@@ -5,7 +5,6 @@ import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.LevelAccessor;
 
 public class WeissnachtTriggerOnInitialEntitySpawnProcedure {
@@ -16,7 +15,7 @@ public class WeissnachtTriggerOnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(TheYuleManModGameRules.ENABLE_WEISSNACHT_EVENT))
+		world.m_6106_().m_5470_().m_46170_(TheYuleManModGameRules.ENABLE_WEISSNACHT_EVENT)
 				.m_46246_(true, world.m_7654_());
 		// These command blocks use this entity as their source, so they run before it is removed.
 		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {

@@ -9,7 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
@@ -26,7 +25,7 @@ public class YuleManStalking2NaturalEntitySpawningConditionProcedure {
 				&& world.m_6443_(YuleManStalkingSpawnEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty()
 				&& world.m_6443_(YuleManStalkingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty()
 				&& world.m_6106_().m_5470_().m_46207_(TheYuleManModGameRules.ENABLE_WEISSNACHT_EVENT)
-				&& (((Biome) world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_()).m_47554_() * 100 < 0.15)
+				&& (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_().m_47554_() * 100 < 0.15)
 				&& world.m_6106_().m_5470_().m_46215_(TheYuleManModGameRules.WEISSNACHT_EVENT_PHASE) == 3
 				&& !(world instanceof Level _lvlHC2 && _lvlHC2.m_46461_()) && world.m_46861_(BlockPos.m_274561_(x, y, z)));
 	}

@@ -10,7 +10,6 @@ import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
@@ -56,7 +55,7 @@ public class YuleManStalking2OnInitialEntitySpawnProcedure {
 						// If this entity was removed or died during the 80 ticks, no
 						// YuleManStalking2 is created.
 						if (entity.m_6084_() && world instanceof ServerLevel _level) {
-							Entity entityToSpawn = new YuleManStalking2Entity((EntityType<YuleManStalking2Entity>) TheYuleManModEntities.YULE_MAN_STALKING_2.get(), _level);
+							Entity entityToSpawn = new YuleManStalking2Entity(TheYuleManModEntities.YULE_MAN_STALKING_2.get(), _level);
 							// Only yaw is copied; pitch is fixed at 0 and body and head face the
 							// same way.
 							entityToSpawn.m_7678_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity.m_146908_(), 0);
@@ -83,7 +82,7 @@ public class YuleManStalking2OnInitialEntitySpawnProcedure {
 				}
 				TheYuleManMod.queueServerWork(80, () -> {
 					if (entity.m_6084_() && world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new YuleManStalking2Entity((EntityType<YuleManStalking2Entity>) TheYuleManModEntities.YULE_MAN_STALKING_2.get(), _level);
+						Entity entityToSpawn = new YuleManStalking2Entity(TheYuleManModEntities.YULE_MAN_STALKING_2.get(), _level);
 						entityToSpawn.m_7678_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity.m_146908_(), 0);
 						entityToSpawn.m_5618_(entity.m_146908_());
 						entityToSpawn.m_5616_(entity.m_146908_());
